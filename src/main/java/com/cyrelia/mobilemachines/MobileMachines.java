@@ -1,6 +1,7 @@
 package com.cyrelia.mobilemachines;
 
 import com.cyrelia.mobilemachines.blocks.MobileMachineBlocks;
+import com.cyrelia.mobilemachines.blocks.tile.TileEntityEnergyCube;
 import com.cyrelia.mobilemachines.blocks.tile.TileEntityFactoryFurnace;
 import com.cyrelia.mobilemachines.blocks.tile.TileEntityGrinder;
 import com.cyrelia.mobilemachines.gui.GuiHandler;
@@ -102,6 +103,7 @@ public class MobileMachines
         // existing machines in saved worlds.
         GameRegistry.registerTileEntity(TileEntityFactoryFurnace.class, "mobilemachines_factoryFurnace");
         GameRegistry.registerTileEntity(TileEntityGrinder.class, "mobilemachines_machineGrinder");
+        GameRegistry.registerTileEntity(TileEntityEnergyCube.class, "mobilemachines_energyEnergyCube");
         MMLOGGER.info("Finished Pre-Init...");
     }
 

@@ -35,7 +35,10 @@ public class MobileMachineBlocks
                 oreCopper,
                 oreTin,
                 blockCopper,
-                blockTin
+                blockTin,
+                factoryFurnace,
+                machineGrinder,
+                energyEnergyCube
         );
     }
 
@@ -45,7 +48,10 @@ public class MobileMachineBlocks
                 oreCopper.createItemBlock(),
                 oreTin.createItemBlock(),
                 blockCopper.createItemBlock(),
-                blockTin.createItemBlock()
+                blockTin.createItemBlock(),
+                factoryFurnace.createItemBlock(),
+                machineGrinder.createItemBlock(),
+                energyEnergyCube.createItemBlock()
         );
     }
 
@@ -57,5 +63,8 @@ public class MobileMachineBlocks
         oreTin.registerItemModel(Item.func_150898_a(oreTin));
         blockCopper.registerItemModel(Item.func_150898_a(blockCopper));
         blockTin.registerItemModel(Item.func_150898_a(blockTin));
+        factoryFurnace.registerItemModel(Item.func_150898_a(factoryFurnace));
+        machineGrinder.registerItemModel(Item.func_150898_a(machineGrinder));
+        energyEnergyCube.registerItemModel(Item.func_150898_a(energyEnergyCube));
     }
 }

@@ -1,6 +1,7 @@
 package com.cyrelia.mobilemachines.blocks.machines;
 
 import com.cyrelia.mobilemachines.MobileMachines;
+import com.cyrelia.mobilemachines.blocks.tile.TileEntityEnergyCube;
 import com.cyrelia.mobilemachines.blocks.tile.TileEntityFactoryFurnace;
 import com.cyrelia.mobilemachines.blocks.tile.TileEntityGrinder;
 
@@ -65,6 +66,8 @@ public class MachineBlock extends BlockContainer
                 return new TileEntityFactoryFurnace();
             case 1:
                 return new TileEntityGrinder();
+            case 2:
+                return new TileEntityEnergyCube();
             default:
                 return null;
         }

@@ -83,7 +83,7 @@ public class TileEntityEnergyCube extends TileEntity implements ITickable {
                     EnergyUnits.FORGE_ENERGY, false), false);
 
             // Slot 0 charges an item, slot 1 drains an item
-            eStorage.extractEnergy((int) EnergyUtils.giveEnergy(handler.getStackInSlot(0), 1000L, EnergyUnits.FORGE_ENERGY,
+            eStorage.extractEnergyInternal((int) EnergyUtils.giveEnergy(handler.getStackInSlot(0), 1000L, EnergyUnits.FORGE_ENERGY,
                     false, null), false);
             eStorage.receiveEnergyInternal((int) EnergyUtils.takeEnergy(handler.getStackInSlot(1), 1000L, EnergyUnits.FORGE_ENERGY,
                     false, null), false);

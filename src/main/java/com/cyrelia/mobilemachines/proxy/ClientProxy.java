@@ -1,0 +1,16 @@
+package com.cyrelia.mobilemachines.proxy;
+
+import com.cyrelia.mobilemachines.MobileMachines;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy
+{
+    @Override
+    public void registerItemRenderer(Item item, int meta, String id)
+    {
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(MobileMachines.MODID + ":" + id, "inventory"));
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyrelia.mobilemachines.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy
+{
+    // A dedicated server draws nothing
+    public void registerItemRenderer(Item item, int meta, String id)
+    {
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+public interface IItemHandler { int getSlots(); net.minecraft.item.ItemStack getStackInSlot(int slot); }

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final IForgeRegistry<net.minecraft.block.Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.item.Item> ITEMS = new ForgeRegistry<>();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName()), value); }
+	@SafeVarargs public final void registerAll(V... values) { for (V value : values) register(value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValuesCollection() { return entries.values(); }
+}
