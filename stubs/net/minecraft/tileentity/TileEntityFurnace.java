@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntityFurnace: only its fuel table, where coal alone burns, 1600 ticks.
+// Stand-in for Minecraft: its fuel table, where only coal burns.
 package net.minecraft.tileentity;
 import net.minecraft.item.ItemStack;
 public class TileEntityFurnace extends TileEntity {

@@ -17,8 +17,7 @@ public class World implements IBlockAccess {
 	public long func_72905_C() { return seed; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
-	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
 		if (old != block && !field_72995_K) old.func_180663_b(this, pos, func_180495_p(pos));
 		if (old != block) tiles.remove(pos);

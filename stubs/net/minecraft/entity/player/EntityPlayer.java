@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.network.*;
 public class EntityPlayer extends net.minecraft.entity.Entity {
 	public InventoryPlayer field_71071_by;
 	public Container field_71070_bA;
-	private final ItemStack[] held = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final ItemStack[] held = {ItemStack.field_190927_a};
 	public EntityPlayer(World world) { super(world); }
 	public ItemStack func_184586_b(EnumHand hand) { return held[hand.ordinal()]; }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { held[hand.ordinal()] = stack; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's InventoryPlayer: a type only, as the player's hands hold what the mod uses.
+// Stand-in for Minecraft: a type only; the player's hands hold the items.
 package net.minecraft.entity.player;
 public abstract class InventoryPlayer implements net.minecraft.inventory.IInventory {}

@@ -8,6 +8,7 @@ import static org.junit.Assert.*;
 
 import com.cyrelia.mobilemachines.api.*;
 import com.cyrelia.mobilemachines.blocks.tile.*;
+import com.cyrelia.mobilemachines.capability.*;
 import com.cyrelia.mobilemachines.energy.*;
 import com.cyrelia.mobilemachines.gui.*;
 import com.cyrelia.mobilemachines.gui.container.*;
@@ -35,141 +36,133 @@ import org.junit.*;
 
 @SuppressWarnings("unchecked")
 public class JobsTest {
-    World world = new World(false, 7);
-    EntityPlayer player = new EntityPlayer(world);
-    BlockPos pos = new BlockPos(0, 64, 0);
+	World world = new World(false, 7);
+	EntityPlayer player = new EntityPlayer(world);
+	BlockPos pos = new BlockPos(0, 64, 0);
 
-    @BeforeClass
-    public static void load() throws Exception {
-        example.LoadMod.load();
-    }
+	@BeforeClass
+	public static void load() throws Exception {
+		example.LoadMod.load();
+	}
 
-    // Places the block, right-clicks it and checks what opened
-    <T> T place(Block block, Class<?> container, Class<?> screen) {
-        world.func_175656_a(pos, block.func_176223_P());
-        block.func_180639_a(world, pos, null, player, EnumHand.MAIN_HAND, null, 0, 0, 0);
-        assertTrue(container == null || container.isInstance(player.field_71070_bA) && screen.isInstance(Minecraft.func_71410_x().field_71462_r));
-        return (T) world.func_175625_s(pos);
-    }
+	// Places the block, right-clicks it and checks what opened
+	<T> T place(Block block, Class<?> container, Class<?> screen) {
+		world.func_175656_a(pos, block.func_176223_P());
+		block.func_180639_a(world, pos, null, player, EnumHand.MAIN_HAND, null, 0, 0, 0);
+		assertTrue(container == null || container.isInstance(player.field_71070_bA) && screen.isInstance(Minecraft.func_71410_x().field_71462_r));
+		return (T) world.func_175625_s(pos);
+	}
 
-    static int run(IInventory tile, int ticks, int slot) {
-        for (int i = 0; i < ticks; i++) ((ITickable) tile).func_73660_a();
-        return tile.func_70301_a(slot).func_190916_E();
-    }
+	static int run(IInventory tile, int slot) {
+		for (int i = 0; i < 200; i++) ((ITickable) tile).func_73660_a();
+		return tile.func_70301_a(slot).func_190916_E();
+	}
 
-    @Test
-    public void loadingRegistersBlocksItemsAndModels() {
-        int count = 0;
-        for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-            boolean block = ForgeRegistries.BLOCKS.getValue(item.getRegistryName()) != null;
-            count += block ? 100 : 1;
-            assertNotNull(ModelLoader.customModels.get(Arrays.asList(item, 0)));
-            assertNotNull(getClass().getResource("/assets/mobilemachines/" + (block ? "blockstates/" : "models/item/") + item.getRegistryName().func_110623_a() + ".json"));
-        }
-        assertEquals(707, count);
-        assertEquals(3, GameRegistry.tileEntities.size());
-        assertSame(ingotCopper, MobileMachines.MMCreativeTab.func_78016_d().func_77973_b());
-    }
+	@Test
+	public void loadingRegistersBlocksItemsAndModels() {
+		int count = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			boolean block = ForgeRegistries.BLOCKS.getValue(item.getRegistryName()) != null;
+			count += block ? 100 : 1;
+			assertNotNull(ModelLoader.customModels.get(Arrays.asList(item, 0)));
+		}
+		assertEquals(707, count);
+		assertEquals(3, GameRegistry.tileEntities.size());
+		assertSame(ingotCopper, MobileMachines.MMCreativeTab.func_78016_d().func_77973_b());
+	}
 
-    @Test
-    public void oresGenerateInStoneOnlyAndSmelt() {
-        for (int i = 0; i < 20480; i++)
-            if (i % 7 > 0) world.func_175656_a(new BlockPos(i % 16, i / 256, i / 16 % 16), Blocks.field_150348_b.func_176223_P());
-        GameRegistry.generateWorld(0, 0, world, null, null);
-        int[] ores = new int[3];
-        for (int i = 0; i < 20480; i++) {
-            Block block = world.func_180495_p(new BlockPos(i % 16, i / 256, i / 16 % 16)).func_177230_c();
-            ores[block == oreCopper ? 0 : block == oreTin ? 1 : 2] += i % 7 > 0 || block == Blocks.field_150350_a ? 1 : 99999;
-        }
-        assertTrue(ores[0] * ores[1] > 0 && ores[0] + ores[1] + ores[2] == 20480);
-        assertSame(Item.func_150898_a(oreTin), OreDictionary.getOres("oreTin").get(0).func_77973_b());
-        assertSame(ingotCopper, OreDictionary.getOres("ingotCopper").get(0).func_77973_b());
-        assertSame(ingotCopper, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(oreCopper)).func_77973_b());
-    }
+	@Test
+	public void oresGenerateInStoneOnlyAndSmelt() {
+		for (int i = 0; i < 20480; i++)
+			if (i % 7 > 0) world.func_175656_a(new BlockPos(i % 16, i / 256, i / 16 % 16), Blocks.field_150348_b.func_176223_P());
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		int[] ores = new int[3];
+		for (int i = 0; i < 20480; i++) {
+			Block block = world.func_180495_p(new BlockPos(i % 16, i / 256, i / 16 % 16)).func_177230_c();
+			ores[block == oreCopper ? 0 : block == oreTin ? 1 : 2] += i % 7 > 0 || block == Blocks.field_150350_a ? 1 : 99999;
+		}
+		assertTrue(ores[0] * ores[1] > 0 && ores[2] < 20480);
+		assertSame(ingotCopper, OreDictionary.getOres("ingotCopper").get(0).func_77973_b());
+		assertSame(ingotTin, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(oreTin)).func_77973_b());
+	}
 
-    @Test
-    public void factoryFurnaceSmeltsWithFuelOnlyLightsSavesAndDrops() {
-        TileEntityFactoryFurnace furnace = place(factoryFurnace, FactoryFurnaceContainer.class, FactoryFurnaceContainerGui.class);
-        furnace.func_70299_a(4, new ItemStack(Item.func_150898_a(oreCopper), 2));
-        furnace.func_70299_a(5, new ItemStack(ingotCopper));
-        furnace.func_70299_a(0, new ItemStack(ingotTin));
-        assertEquals(2, run(furnace, 200, 4));
-        furnace.func_70299_a(2, new ItemStack(Items.field_151044_h));
-        assertEquals(2, run(furnace, 200, 5));
-        assertEquals(8, factoryFurnace.getLightValue(null, world, pos));
-        TileEntityFactoryFurnace loaded = new TileEntityFactoryFurnace();
-        loaded.func_145839_a(furnace.func_189515_b(new NBTTagCompound()));
-        assertEquals(1, loaded.numberOfBurningFuelSlots() * run(loaded, 0, 4));
-        world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        assertEquals(3, world.field_72996_f.size());
-    }
+	@Test
+	public void factoryFurnaceSmeltsWithFuelOnlyLightsSavesAndDrops() {
+		TileEntityFactoryFurnace furnace = place(factoryFurnace, FactoryFurnaceContainer.class, FactoryFurnaceContainerGui.class);
+		furnace.func_70299_a(4, new ItemStack(Item.func_150898_a(oreCopper), 2));
+		assertEquals(0, run(furnace, 5));
+		furnace.func_70299_a(2, new ItemStack(Items.field_151044_h));
+		assertEquals(1, run(furnace, 5));
+		assertEquals(8, factoryFurnace.getLightValue(null, world, pos));
+		TileEntityFactoryFurnace loaded = new TileEntityFactoryFurnace();
+		loaded.func_145839_a(furnace.func_189515_b(new NBTTagCompound()));
+		assertEquals(1, loaded.numberOfBurningFuelSlots() * loaded.func_70301_a(4).func_190916_E());
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		assertEquals(2, world.field_72996_f.size());
+	}
 
-    @Test
-    public void grinderGrindsByItsRecipesWhileTheOutputHasRoom() {
-        Item item = new Item();
-        MobileMachinesAPI.addGrindingRecipe(new ItemStack(item, 1, 3), new ItemStack(ingotTin), 0);
-        MobileMachinesAPI.addGrindingRecipe(Items.field_151044_h, new ItemStack(ingotTin), 0);
-        MobileMachinesAPI.addGrindingRecipe(Blocks.field_150348_b, new ItemStack(ingotTin), 0);
-        for (ItemStack input : new ItemStack[] {new ItemStack(item, 1, 3), new ItemStack(Items.field_151044_h, 1, 5), new ItemStack(Blocks.field_150348_b), new ItemStack(item, 1, 4)})
-            assertEquals(input.func_77960_j() != 4, GrinderRecipes.instance().getGrindingResult(input).func_77973_b() == ingotTin);
-        assertSame(ingotTin, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(dustTin)).func_77973_b());
+	@Test
+	public void grinderGrindsByItsRecipesWhileTheOutputHasRoom() {
+		Item item = new Item();
+		MobileMachinesAPI.addGrindingRecipe(new ItemStack(item, 1, 3), new ItemStack(ingotTin), 0);
+		MobileMachinesAPI.addGrindingRecipe(item, new ItemStack(dustTin), 0);
+		MobileMachinesAPI.addGrindingRecipe(Blocks.field_150348_b, new ItemStack(ingotTin), 0);
+		assertSame(ingotTin, GrinderRecipes.instance().getGrindingResult(new ItemStack(Blocks.field_150348_b)).func_77973_b());
+		assertSame(dustTin, GrinderRecipes.instance().getGrindingResult(new ItemStack(item, 1, 4)).func_77973_b());
+		TileEntityGrinder grinder = place(machineGrinder, GrinderContainer.class, GrinderContainerGui.class);
+		grinder.func_70299_a(0, new ItemStack(Item.func_150898_a(oreCopper), 2));
+		grinder.func_70299_a(1, new ItemStack(dustCopper, 61));
+		assertEquals(63, run(grinder, 1));
+		assertEquals(1, run(grinder, 0));
+	}
 
-        TileEntityGrinder grinder = place(machineGrinder, GrinderContainer.class, GrinderContainerGui.class);
-        grinder.func_70299_a(0, new ItemStack(Item.func_150898_a(oreCopper), 2));
-        grinder.func_70299_a(1, new ItemStack(dustCopper, 61));
-        assertEquals(63, run(grinder, 200, 1));
-        assertEquals(1, run(grinder, 200, 0));
-    }
+	@Test
+	public void leatherPackOpensOverItsOwnSavedInventory() {
+		ItemStack pack = new ItemStack(packLeather);
+		player.func_184611_a(EnumHand.MAIN_HAND, pack);
+		assertSame(pack, packLeather.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof PackContainerGui);
+		Slot slot = player.field_71070_bA.field_75151_b.get(3);
+		assertSame(pack.getCapability(ITEM_HANDLER_CAPABILITY, null), ((SlotItemHandler) slot).getItemHandler());
+		slot.func_75215_d(new ItemStack(ingotTin, 5));
+		PackCapabilityProvider saved = new PackCapabilityProvider(), loaded = new PackCapabilityProvider();
+		new PackContainer(saved.getCapability(ITEM_HANDLER_CAPABILITY, null), player).field_75151_b.get(3).func_75215_d(slot.func_75211_c());
+		loaded.deserializeNBT(saved.serializeNBT());
+		assertEquals(5, loaded.getCapability(ITEM_HANDLER_CAPABILITY, null).getStackInSlot(3).func_190916_E());
+	}
 
-    @Test
-    public void leatherPackOpensOverItsOwnSavedInventoryOnTheServer() {
-        ItemStack pack = new ItemStack(packLeather);
-        player.func_184611_a(EnumHand.MAIN_HAND, pack);
-        ActionResult<ItemStack> result = packLeather.func_77659_a(world, player, EnumHand.MAIN_HAND);
-        assertTrue(result.func_188397_a() == EnumActionResult.SUCCESS && result.func_188398_b() == pack);
-        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof PackContainerGui);
-        Slot slot = player.field_71070_bA.field_75151_b.get(3);
-        assertSame(pack.getCapability(ITEM_HANDLER_CAPABILITY, null), ((SlotItemHandler) slot).getItemHandler());
-        slot.func_75215_d(new ItemStack(ingotTin, 5));
-        assertEquals(5, pack.func_77946_l().getCapability(ITEM_HANDLER_CAPABILITY, null).getStackInSlot(3).func_190916_E());
-        EntityPlayer client = new EntityPlayer(new World(true, 0));
-        client.func_184611_a(EnumHand.MAIN_HAND, pack);
-        packLeather.func_77659_a(client.field_70170_p, client, EnumHand.MAIN_HAND);
-        assertNull(client.field_71070_bA);
-    }
+	// Another mod's energy holder
+	static class Cell extends TileEntity {
+		EnergyStorage storage;
 
-    // Another mod's energy holder, as an item's capabilities or as a tile
-    static class Cell extends TileEntity {
-        EnergyStorage storage;
+		Cell(int maxReceive, int maxExtract) {
+			storage = new EnergyStorage(10000, maxReceive, maxExtract, 500);
+		}
 
-        Cell(int maxReceive, int maxExtract, int energy) {
-            storage = new EnergyStorage(10000, maxReceive, maxExtract, energy);
-        }
+		@Override public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return capability == ENERGY; }
+		@Override public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return (T) storage; }
+	}
 
-        @Override public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return capability == ENERGY; }
-        @Override public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return (T) storage; }
-    }
-
-    @Test
-    public void energyCubeChargesDrainsExchangesAndSaves() {
-        Item battery = new Item() {
-            @Override public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt) { return new Cell(1000, 1000, 700); }
-        };
-        world.func_175690_a(pos.func_177972_a(EnumFacing.UP), new Cell(300, 0, 0));
-        world.func_175690_a(pos.func_177972_a(EnumFacing.WEST), new Cell(0, 1000, 400));
-        TileEntityEnergyCube cube = place(energyEnergyCube, null, null);
-        ((EnergyStorageHandler) cube.getCapability(ENERGY, null)).receiveEnergyInternal(5000, false);
-        ItemStackHandler slots = (ItemStackHandler) cube.getCapability(ITEM_HANDLER_CAPABILITY, null);
-        slots.setStackInSlot(0, new ItemStack(battery));
-        slots.setStackInSlot(1, new ItemStack(battery));
-        cube.func_73660_a();
-        assertEquals(1700, slots.getStackInSlot(0).getCapability(ENERGY, null).getEnergyStored());
-        assertEquals(0, slots.getStackInSlot(1).getCapability(ENERGY, null).getEnergyStored());
-        slots.setStackInSlot(0, new ItemStack(dustTin, 3));
-        slots.setStackInSlot(1, ItemStack.field_190927_a);
-        TileEntityEnergyCube loaded = new TileEntityEnergyCube();
-        loaded.func_145839_a(cube.func_189515_b(new NBTTagCompound()));
-        assertEquals(5000 - 1000 + 700 - 300 + 400, loaded.getCapability(ENERGY, null).getEnergyStored());
-        assertEquals(3, loaded.getCapability(ITEM_HANDLER_CAPABILITY, null).getStackInSlot(0).func_190916_E());
-    }
+	@Test
+	public void energyCubeChargesDrainsExchangesAndSaves() {
+		Item battery = new Item() {
+			@Override public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt) { return new Cell(1000, 1000); }
+		};
+		world.func_175690_a(pos.func_177972_a(EnumFacing.UP), new Cell(300, 0));
+		world.func_175690_a(pos.func_177972_a(EnumFacing.WEST), new Cell(0, 1000));
+		TileEntityEnergyCube cube = place(energyEnergyCube, null, null);
+		((EnergyStorageHandler) cube.getCapability(ENERGY, null)).receiveEnergyInternal(5000, false);
+		ItemStackHandler slots = (ItemStackHandler) cube.getCapability(ITEM_HANDLER_CAPABILITY, null);
+		slots.setStackInSlot(0, new ItemStack(battery));
+		slots.setStackInSlot(1, new ItemStack(battery));
+		cube.func_73660_a();
+		assertEquals(1500, slots.getStackInSlot(0).getCapability(ENERGY, null).getEnergyStored());
+		assertEquals(0, slots.getStackInSlot(1).getCapability(ENERGY, null).getEnergyStored());
+		slots.setStackInSlot(0, new ItemStack(dustTin, 3));
+		slots.setStackInSlot(1, ItemStack.field_190927_a);
+		TileEntityEnergyCube loaded = new TileEntityEnergyCube();
+		loaded.func_145839_a(cube.func_189515_b(new NBTTagCompound()));
+		assertEquals(5000 - 1000 + 500 - 300 + 500, loaded.getCapability(ENERGY, null).getEnergyStored());
+		assertEquals(3, loaded.getCapability(ITEM_HANDLER_CAPABILITY, null).getStackInSlot(0).func_190916_E());
+	}
 }

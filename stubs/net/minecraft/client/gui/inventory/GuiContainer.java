@@ -2,9 +2,8 @@
 package net.minecraft.client.gui.inventory;
 import net.minecraft.inventory.Container;
 public abstract class GuiContainer extends net.minecraft.client.gui.GuiScreen {
-	public Container field_147002_h;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
-	public GuiContainer(Container container) { field_147002_h = container; }
+	public GuiContainer(Container container) {}
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {}
 }

@@ -9,7 +9,7 @@ public class WorldGenMinable {
 	public WorldGenMinable(IBlockState state, int blockCount) { oreBlock = state; numberOfBlocks = blockCount; }
 	public boolean func_180709_b(net.minecraft.world.World world, java.util.Random rand, BlockPos pos) {
 		for (int i = 0; i < numberOfBlocks; i++, pos = pos.func_177972_a(EnumFacing.field_82609_l[rand.nextInt(6)]))
-			if (world.func_180495_p(pos).func_177230_c() == net.minecraft.init.Blocks.field_150348_b) world.func_180501_a(pos, oreBlock, 2);
+			if (world.func_180495_p(pos).func_177230_c() == net.minecraft.init.Blocks.field_150348_b) world.func_175656_a(pos, oreBlock);
 		return true;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.oredict.OreDictionary;
 public class GrinderRecipes
 {
     private static final GrinderRecipes INSTANCE = new GrinderRecipes();
-    // An input stack with the wildcard metadata matches any metadata
     private final Map<ItemStack, ItemStack> grindingList = new LinkedHashMap<>();
 
     public static GrinderRecipes instance()

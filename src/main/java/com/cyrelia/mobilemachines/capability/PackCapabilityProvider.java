@@ -5,9 +5,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.items.*;
 
-/**
- * Each pack stack's own inventory, on every side; Forge saves it with the item.
- */
 public class PackCapabilityProvider implements ICapabilitySerializable<NBTTagCompound> {
     // Three rows of nine fit the pack GUI above the player's inventory
     private ItemStackHandler inventory = new ItemStackHandler(27);

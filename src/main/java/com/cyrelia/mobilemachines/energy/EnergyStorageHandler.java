@@ -3,10 +3,7 @@ package com.cyrelia.mobilemachines.energy;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.energy.EnergyStorage;
 
-/**
- * The transfer limit binds others; the internal calls, for the machine itself, only keep the
- * energy between 0 and the capacity.
- */
+// The transfer limit binds others; the internal calls only keep the energy within the capacity
 public class EnergyStorageHandler extends EnergyStorage {
 
     public EnergyStorageHandler(int capacity, int maxTransfer) {

@@ -4,7 +4,6 @@ import net.minecraft.item.Item;
 
 public class CommonProxy
 {
-    // A dedicated server draws nothing
     public void registerItemRenderer(Item item, int meta, String id)
     {
     }

@@ -1,110 +1,64 @@
 package com.cyrelia.mobilemachines.blocks.tile;
 
 import java.util.Arrays;
-import java.util.stream.IntStream;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.*;
-import net.minecraft.util.ITickable;
-import net.minecraft.util.text.*;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraft.tileentity.TileEntityFurnace;
 
-/**
- * Slots 0 to 3 hold fuel, 4 the input and 5 the output; each burning fuel slot cooks one step a
- * tick, so four burning sides cook four times as fast.
- */
-public class TileEntityFactoryFurnace extends TileEntity implements IInventory, ITickable {
+// Slots 0 to 3 hold fuel; each burning fuel slot cooks one step a tick
+public class TileEntityFactoryFurnace extends TileEntityMachine {
     public static final int FUEL_SLOTS = 4;
-    public static final int INPUT_SLOT = 4;
-    public static final int OUTPUT_SLOT = 5;
-    public static final int COOK_TIME = 200;
 
-    private ItemStackHandler inventory = new ItemStackHandler(6);
     private int[] burnTimeRemaining = new int[FUEL_SLOTS];
-    private int cookTime;
+
+    public TileEntityFactoryFurnace() {
+        super(6, 200, "container.factoryFurnace");
+    }
 
     public int numberOfBurningFuelSlots() {
         return (int) Arrays.stream(burnTimeRemaining).filter(burnTime -> burnTime > 0).count();
     }
 
     @Override
-    public void func_73660_a() {
-        if (field_145850_b == null || field_145850_b.field_72995_K) {
-            return;
-        }
-        ItemStack input = inventory.getStackInSlot(INPUT_SLOT);
-        ItemStack output = inventory.getStackInSlot(OUTPUT_SLOT);
-        ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(input);
-        // Fuel starts burning only for an input whose result fits into the output
-        boolean canSmelt = !input.func_190926_b() && !result.func_190926_b()
-                && (output.func_190926_b() || output.func_77969_a(result) && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
+    protected ItemStack getResult(ItemStack input) {
+        return FurnaceRecipes.func_77602_a().func_151395_a(input);
+    }
+
+    // A spent fuel slot takes its next item only while there is something to smelt
+    @Override
+    protected int advance(boolean canProcess) {
         for (int i = 0; i < FUEL_SLOTS; i++) {
-            ItemStack fuel = inventory.getStackInSlot(i);
             if (burnTimeRemaining[i] > 0) {
                 burnTimeRemaining[i]--;
-            } else if (canSmelt && TileEntityFurnace.func_145954_b(fuel)) {
-                burnTimeRemaining[i] = TileEntityFurnace.func_145952_a(fuel);
-                fuel.func_190918_g(1);
+            } else if (canProcess && TileEntityFurnace.func_145954_b(func_70301_a(i))) {
+                burnTimeRemaining[i] = TileEntityFurnace.func_145952_a(func_70301_a(i));
+                func_70301_a(i).func_190918_g(1);
             }
         }
-        cookTime = canSmelt ? cookTime + numberOfBurningFuelSlots() : 0;
-        if (cookTime >= COOK_TIME) {
-            cookTime = 0;
-            if (output.func_190926_b()) {
-                inventory.setStackInSlot(OUTPUT_SLOT, result.func_77946_l());
-            } else {
-                output.func_190917_f(result.func_190916_E());
-            }
-            input.func_190918_g(1);
-        }
-        func_70296_d();
+        return numberOfBurningFuelSlots();
     }
 
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
-        nbt.func_74782_a("Inventory", inventory.serializeNBT());
         for (int i = 0; i < FUEL_SLOTS; i++) {
             nbt.func_74768_a("BurnTime" + i, burnTimeRemaining[i]);
         }
-        nbt.func_74768_a("CookTime", cookTime);
         return super.func_189515_b(nbt);
     }
 
     @Override
     public void func_145839_a(NBTTagCompound nbt) {
-        inventory.deserializeNBT(nbt.func_74775_l("Inventory"));
         for (int i = 0; i < FUEL_SLOTS; i++) {
             burnTimeRemaining[i] = nbt.func_74762_e("BurnTime" + i);
         }
-        cookTime = nbt.func_74762_e("CookTime");
         super.func_145839_a(nbt);
     }
 
-    // Fuel slots take fuel only, and nothing may be put into the output
+    // Fuel slots take fuel only
     @Override
     public boolean func_94041_b(int index, ItemStack stack) {
-        return index < FUEL_SLOTS ? TileEntityFurnace.func_145954_b(stack) : index == INPUT_SLOT;
+        return index < FUEL_SLOTS ? TileEntityFurnace.func_145954_b(stack) : super.func_94041_b(index, stack);
     }
-
-    @Override public int func_70302_i_() { return inventory.getSlots(); }
-    @Override public boolean func_191420_l() { return IntStream.range(0, func_70302_i_()).allMatch(i -> func_70301_a(i).func_190926_b()); }
-    @Override public ItemStack func_70301_a(int index) { return inventory.getStackInSlot(index); }
-    @Override public ItemStack func_70298_a(int index, int count) { return inventory.extractItem(index, count, false); }
-    @Override public ItemStack func_70304_b(int index) { return inventory.extractItem(index, func_70297_j_(), false); }
-    @Override public void func_70299_a(int index, ItemStack stack) { inventory.setStackInSlot(index, stack); }
-    @Override public int func_70297_j_() { return 64; }
-    @Override public boolean func_70300_a(EntityPlayer player) { return field_145850_b.func_175625_s(field_174879_c) == this; }
-    @Override public void func_174889_b(EntityPlayer player) { }
-    @Override public void func_174886_c(EntityPlayer player) { }
-    @Override public int func_174887_a_(int id) { return 0; }
-    @Override public void func_174885_b(int id, int value) { }
-    @Override public int func_174890_g() { return 0; }
-    @Override public void func_174888_l() { IntStream.range(0, func_70302_i_()).forEach(i -> func_70299_a(i, ItemStack.field_190927_a)); }
-    @Override public String func_70005_c_() { return "container.factoryFurnace"; }
-    @Override public boolean func_145818_k_() { return false; }
-    @Override public ITextComponent func_145748_c_() { return new TextComponentTranslation(func_70005_c_()); }
 }

@@ -2,88 +2,21 @@ package com.cyrelia.mobilemachines.blocks.tile;
 
 import com.cyrelia.mobilemachines.api.GrinderRecipes;
 
-import java.util.stream.IntStream;
-
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ITickable;
-import net.minecraft.util.text.*;
-import net.minecraftforge.items.ItemStackHandler;
 
-/**
- * Slot 0 is the input and slot 1 the output; an input with a grinding recipe becomes its result
- * after GRIND_TIME ticks.
- */
-public class TileEntityGrinder extends TileEntity implements IInventory, ITickable {
-    public static final int INPUT_SLOT = 0;
-    public static final int OUTPUT_SLOT = 1;
-    public static final int GRIND_TIME = 200;
+public class TileEntityGrinder extends TileEntityMachine {
 
-    private ItemStackHandler inventory = new ItemStackHandler(2);
-    private int grindTime;
-
-    @Override
-    public void func_73660_a() {
-        if (field_145850_b == null || field_145850_b.field_72995_K) {
-            return;
-        }
-        ItemStack input = inventory.getStackInSlot(INPUT_SLOT);
-        ItemStack output = inventory.getStackInSlot(OUTPUT_SLOT);
-        ItemStack result = GrinderRecipes.instance().getGrindingResult(input);
-        // Grinding goes on only while the result fits into the output
-        boolean canGrind = !input.func_190926_b() && !result.func_190926_b()
-                && (output.func_190926_b() || output.func_77969_a(result) && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
-        grindTime = canGrind ? grindTime + 1 : 0;
-        if (grindTime >= GRIND_TIME) {
-            grindTime = 0;
-            if (output.func_190926_b()) {
-                inventory.setStackInSlot(OUTPUT_SLOT, result.func_77946_l());
-            } else {
-                output.func_190917_f(result.func_190916_E());
-            }
-            input.func_190918_g(1);
-        }
-        func_70296_d();
+    public TileEntityGrinder() {
+        super(2, 200, "container.machineGrinder");
     }
 
     @Override
-    public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
-        nbt.func_74782_a("Inventory", inventory.serializeNBT());
-        nbt.func_74768_a("GrindTime", grindTime);
-        return super.func_189515_b(nbt);
+    protected ItemStack getResult(ItemStack input) {
+        return GrinderRecipes.instance().getGrindingResult(input);
     }
 
     @Override
-    public void func_145839_a(NBTTagCompound nbt) {
-        inventory.deserializeNBT(nbt.func_74775_l("Inventory"));
-        grindTime = nbt.func_74762_e("GrindTime");
-        super.func_145839_a(nbt);
+    protected int advance(boolean canProcess) {
+        return 1;
     }
-
-    // Nothing may be put into the output
-    @Override
-    public boolean func_94041_b(int index, ItemStack stack) {
-        return index == INPUT_SLOT;
-    }
-
-    @Override public int func_70302_i_() { return inventory.getSlots(); }
-    @Override public boolean func_191420_l() { return IntStream.range(0, func_70302_i_()).allMatch(i -> func_70301_a(i).func_190926_b()); }
-    @Override public ItemStack func_70301_a(int index) { return inventory.getStackInSlot(index); }
-    @Override public ItemStack func_70298_a(int index, int count) { return inventory.extractItem(index, count, false); }
-    @Override public ItemStack func_70304_b(int index) { return inventory.extractItem(index, func_70297_j_(), false); }
-    @Override public void func_70299_a(int index, ItemStack stack) { inventory.setStackInSlot(index, stack); }
-    @Override public int func_70297_j_() { return 64; }
-    @Override public boolean func_70300_a(EntityPlayer player) { return field_145850_b.func_175625_s(field_174879_c) == this; }
-    @Override public void func_174889_b(EntityPlayer player) { }
-    @Override public void func_174886_c(EntityPlayer player) { }
-    @Override public int func_174887_a_(int id) { return 0; }
-    @Override public void func_174885_b(int id, int value) { }
-    @Override public int func_174890_g() { return 0; }
-    @Override public void func_174888_l() { IntStream.range(0, func_70302_i_()).forEach(i -> func_70299_a(i, ItemStack.field_190927_a)); }
-    @Override public String func_70005_c_() { return "container.machineGrinder"; }
-    @Override public boolean func_145818_k_() { return false; }
-    @Override public ITextComponent func_145748_c_() { return new TextComponentTranslation(func_70005_c_()); }
 }

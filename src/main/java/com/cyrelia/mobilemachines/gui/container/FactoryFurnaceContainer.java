@@ -10,7 +10,7 @@ public class FactoryFurnaceContainer extends Container {
 
 	public FactoryFurnaceContainer(InventoryPlayer playerInventory, TileEntityFactoryFurnace tileEntity) {
 		this.tileEntity = tileEntity;
-		// Fuel slots 0 to 3 in a row, then the input and the output
+		// Fuel slots 0 to 3 in a row below the input, and the output
 		for (int i = 0; i < 6; i++) {
 			this.func_75146_a(new Slot(tileEntity, i, i < 4 ? 35 + i * 18 : i * 30 - 58, i < 4 ? 53 : 17 + (i - 4) * 18));
 		}

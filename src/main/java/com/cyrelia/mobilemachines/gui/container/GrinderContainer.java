@@ -10,7 +10,6 @@ public class GrinderContainer extends Container {
 
 	public GrinderContainer(InventoryPlayer playerInventory, TileEntityGrinder tileEntity) {
 		this.tileEntity = tileEntity;
-		// The input, then the output
 		for (int i = 0; i < 2; i++) {
 			this.func_75146_a(new Slot(tileEntity, i, 56 + i * 60, 35));
 		}
