@@ -6,6 +6,7 @@ import com.cyrelia.mobilemachines.proxy.CommonProxy;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,6 +16,7 @@ public class LoadMod
 {
 	public static void load() throws ReflectiveOperationException
 	{
+		Loader.instance().setActiveModContainer(() -> MobileMachines.MODID);
 		MobileMachines.instance = new MobileMachines();
 		MobileMachines.proxy = (CommonProxy) Class.forName(MobileMachines.CLIENT_PROXY).newInstance();
 		MobileMachines.RegistrationHandler.registerBlocks(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final TextureManager textureManager = new TextureManager();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 public interface IInventory extends net.minecraft.world.IWorldNameable {
 	int func_70302_i_();
 	boolean func_191420_l();

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int index;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraftforge.common.capabilities.*;
 public final class ItemStack implements ICapabilityProvider {

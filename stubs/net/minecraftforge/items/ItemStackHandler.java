@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 public class ItemStackHandler implements IItemHandler, net.minecraftforge.common.util.INBTSerializable<NBTTagCompound> {
 	protected ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.field_190927_a); }

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.items;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public class SlotItemHandler extends net.minecraft.inventory.Slot {
 	private final IItemHandler itemHandler;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }

@@ -1,9 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 	@SuppressWarnings("unchecked") void registerAll(V... values);
-	V getValue(ResourceLocation key);
+	V getValue(net.minecraft.util.ResourceLocation key);
 	java.util.Collection<V> getValuesCollection();
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.state;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 public class BlockStateContainer {
 	private final IBlockState baseState;
 	public BlockStateContainer(Block block, IProperty<?>... properties) {

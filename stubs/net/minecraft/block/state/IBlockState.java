@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.state;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.*;
 public interface IBlockState {
 	net.minecraft.block.Block func_177230_c();
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.inventory.Container;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 public class EntityPlayer extends net.minecraft.entity.Entity {
 	public InventoryPlayer field_71071_by;
@@ -21,6 +20,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity {
 			if (container == null) return;
 			field_71070_bA = (Container) container;
 		}
-		Minecraft.func_71410_x().field_71462_r = (net.minecraft.client.gui.GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z);
+		net.minecraft.client.Minecraft.func_71410_x().field_71462_r = (net.minecraft.client.gui.GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z);
 	}
 }

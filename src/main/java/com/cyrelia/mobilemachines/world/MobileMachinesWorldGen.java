@@ -4,7 +4,6 @@ import com.cyrelia.mobilemachines.blocks.MobileMachineBlocks;
 
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -17,16 +16,12 @@ public class MobileMachinesWorldGen implements IWorldGenerator
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
     {
-        generateOre(MobileMachineBlocks.oreCopper.func_176223_P(), 10, world, random, chunkX, chunkZ);
-        generateOre(MobileMachineBlocks.oreTin.func_176223_P(), 8, world, random, chunkX, chunkZ);
-    }
-
-    // Veins of eight blocks, each starting at a random spot of the chunk between heights 16 and 64
-    private void generateOre(IBlockState ore, int veins, World world, Random random, int chunkX, int chunkZ)
-    {
-        for (int i = 0; i < veins; i++)
+        // Ten copper veins and eight tin veins of eight blocks, each from a random spot of the chunk
+        // between heights 16 and 64
+        for (int i = 0; i < 18; i++)
         {
-            new WorldGenMinable(ore, 8).func_180709_b(world, random, new BlockPos(chunkX * 16 + random.nextInt(16), 16 + random.nextInt(48), chunkZ * 16 + random.nextInt(16)));
+            WorldGenMinable vein = new WorldGenMinable((i < 10 ? MobileMachineBlocks.oreCopper : MobileMachineBlocks.oreTin).func_176223_P(), 8);
+            vein.func_180709_b(world, random, new BlockPos(chunkX * 16 + random.nextInt(16), 16 + random.nextInt(48), chunkZ * 16 + random.nextInt(16)));
         }
     }
 }

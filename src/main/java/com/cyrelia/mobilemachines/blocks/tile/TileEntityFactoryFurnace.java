@@ -35,6 +35,7 @@ public class TileEntityFactoryFurnace extends TileEntityMachine {
             } else if (canProcess && TileEntityFurnace.func_145954_b(func_70301_a(i))) {
                 burnTimeRemaining[i] = TileEntityFurnace.func_145952_a(func_70301_a(i));
                 func_70301_a(i).func_190918_g(1);
+                func_70296_d();
             }
         }
         return numberOfBurningFuelSlots();

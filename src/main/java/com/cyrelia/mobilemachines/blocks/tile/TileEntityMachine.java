@@ -50,8 +50,8 @@ public abstract class TileEntityMachine extends TileEntity implements IInventory
                 output.func_190917_f(result.func_190916_E());
             }
             input.func_190918_g(1);
+            func_70296_d();
         }
-        func_70296_d();
     }
 
     @Override

@@ -10,10 +10,12 @@ public class FactoryFurnaceContainer extends Container {
 
 	public FactoryFurnaceContainer(InventoryPlayer playerInventory, TileEntityFactoryFurnace tileEntity) {
 		this.tileEntity = tileEntity;
-		// Fuel slots 0 to 3 in a row below the input, and the output
-		for (int i = 0; i < 6; i++) {
-			this.func_75146_a(new Slot(tileEntity, i, i < 4 ? 35 + i * 18 : i * 30 - 58, i < 4 ? 53 : 17 + (i - 4) * 18));
+		// The fuel slots in a row below the input, and the output
+		for (int i = 0; i < 4; i++) {
+			this.func_75146_a(new Slot(tileEntity, i, 35 + i * 18, 53));
 		}
+		this.func_75146_a(new Slot(tileEntity, 4, 62, 17));
+		this.func_75146_a(new Slot(tileEntity, 5, 124, 35));
 		PackContainer.playerSlots(playerInventory, 8, 84).forEach(this::func_75146_a);
 	}
 
