@@ -14,5 +14,5 @@ public class ItemStackHandler implements IItemHandler, net.minecraftforge.common
 		for (int i = 0; i < stacks.length; i++) if (!stacks[i].func_190926_b()) nbt.func_74782_a("" + i, stacks[i].func_77955_b(new NBTTagCompound()));
 		return nbt;
 	}
-	public void deserializeNBT(NBTTagCompound nbt) { for (int i = 0; i < stacks.length; i++) stacks[i] = nbt.func_74764_b("" + i) ? new ItemStack(nbt.func_74775_l("" + i)) : ItemStack.field_190927_a; }
+	public void deserializeNBT(NBTTagCompound nbt) { for (int i = 0; i < stacks.length; i++) stacks[i] = new ItemStack(nbt.func_74775_l("" + i)); }
 }

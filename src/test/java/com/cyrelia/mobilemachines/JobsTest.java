@@ -89,9 +89,10 @@ public class JobsTest {
 	@Test
 	public void factoryFurnaceSmeltsWithFuelOnlyLightsSavesAndDrops() {
 		TileEntityFactoryFurnace furnace = place(factoryFurnace, FactoryFurnaceContainer.class, FactoryFurnaceContainerGui.class);
-		furnace.func_70299_a(4, new ItemStack(Item.func_150898_a(oreCopper), 2));
-		assertEquals(0, run(furnace, 5));
+		furnace.func_70299_a(4, new ItemStack(ingotTin));
 		furnace.func_70299_a(2, new ItemStack(Items.field_151044_h));
+		assertEquals(1, run(furnace, 2));
+		furnace.func_70299_a(4, new ItemStack(Item.func_150898_a(oreCopper), 2));
 		assertEquals(1, run(furnace, 5));
 		assertEquals(8, factoryFurnace.getLightValue(null, world, pos));
 		TileEntityFactoryFurnace loaded = new TileEntityFactoryFurnace();
@@ -109,6 +110,7 @@ public class JobsTest {
 		MobileMachinesAPI.addGrindingRecipe(Blocks.field_150348_b, new ItemStack(ingotTin), 0);
 		assertSame(ingotTin, GrinderRecipes.instance().getGrindingResult(new ItemStack(Blocks.field_150348_b)).func_77973_b());
 		assertSame(dustTin, GrinderRecipes.instance().getGrindingResult(new ItemStack(item, 1, 4)).func_77973_b());
+		assertSame(ingotTin, GrinderRecipes.instance().getGrindingResult(new ItemStack(item, 1, 3)).func_77973_b());
 		TileEntityGrinder grinder = place(machineGrinder, GrinderContainer.class, GrinderContainerGui.class);
 		grinder.func_70299_a(0, new ItemStack(Item.func_150898_a(oreCopper), 2));
 		grinder.func_70299_a(1, new ItemStack(dustCopper, 61));

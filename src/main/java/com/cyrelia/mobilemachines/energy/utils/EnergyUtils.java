@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.energy.*;
 
-// Moves Forge energy, the only energy system and unit yet, and returns what moved
+// Moves Forge energy, the only energy system and unit there is, and gives what moved
 public class EnergyUtils {
 
     public static long giveEnergy(ItemStack stack, long amount, EnergyUnit unit, boolean simulate, EnumFacing side) {
