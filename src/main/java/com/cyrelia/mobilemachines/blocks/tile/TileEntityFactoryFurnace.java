@@ -32,7 +32,8 @@ public class TileEntityFactoryFurnace extends TileEntityMachine {
         for (int i = 0; i < FUEL_SLOTS; i++) {
             if (burnTimeRemaining[i] > 0) {
                 burnTimeRemaining[i]--;
-            } else if (canProcess && TileEntityFurnace.func_145954_b(func_70301_a(i))) {
+            }
+            if (burnTimeRemaining[i] == 0 && canProcess && TileEntityFurnace.func_145954_b(func_70301_a(i))) {
                 burnTimeRemaining[i] = TileEntityFurnace.func_145952_a(func_70301_a(i));
                 func_70301_a(i).func_190918_g(1);
                 func_70296_d();
