@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.common.capabilities.*;
 public abstract class TileEntity implements ICapabilityProvider {
 	protected World field_145850_b;
-	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+	protected BlockPos field_174879_c;
 	public void func_145834_a(World world) { field_145850_b = world; }
 	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 	public void func_70296_d() {}
