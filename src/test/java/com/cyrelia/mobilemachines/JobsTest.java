@@ -150,21 +150,25 @@ public class JobsTest {
 		Item battery = new Item() {
 			@Override public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt) { return new Cell(1000, 1000); }
 		};
-		world.func_175690_a(pos.func_177972_a(EnumFacing.UP), new Cell(300, 0));
-		world.func_175690_a(pos.func_177972_a(EnumFacing.WEST), new Cell(0, 1000));
+		Cell consumer = new Cell(100, 0), generator = new Cell(0, 300);
+		world.func_175690_a(pos.func_177972_a(EnumFacing.UP), consumer);
+		world.func_175690_a(pos.func_177972_a(EnumFacing.WEST), generator);
 		TileEntityEnergyCube cube = place(energyEnergyCube, null, null);
-		((EnergyStorageHandler) cube.getCapability(ENERGY, null)).receiveEnergyInternal(5000, false);
 		ItemStackHandler slots = (ItemStackHandler) cube.getCapability(ITEM_HANDLER_CAPABILITY, null);
 		slots.setStackInSlot(0, new ItemStack(battery));
 		slots.setStackInSlot(1, new ItemStack(battery));
 		cube.func_73660_a();
-		assertEquals(1500, slots.getStackInSlot(0).getCapability(ENERGY, null).getEnergyStored());
+		assertEquals(800, slots.getStackInSlot(0).getCapability(ENERGY, null).getEnergyStored());
 		assertEquals(0, slots.getStackInSlot(1).getCapability(ENERGY, null).getEnergyStored());
 		slots.setStackInSlot(0, new ItemStack(dustTin, 3));
 		slots.setStackInSlot(1, ItemStack.field_190927_a);
 		TileEntityEnergyCube loaded = new TileEntityEnergyCube();
 		loaded.func_145839_a(cube.func_189515_b(new NBTTagCompound()));
-		assertEquals(5000 - 1000 + 500 - 300 + 500, loaded.getCapability(ENERGY, null).getEnergyStored());
+		assertEquals(500, loaded.getCapability(ENERGY, null).getEnergyStored());
 		assertEquals(3, loaded.getCapability(ITEM_HANDLER_CAPABILITY, null).getStackInSlot(0).func_190916_E());
+		((EnergyStorageHandler) cube.getCapability(ENERGY, null)).receiveEnergyInternal(10000000, false);
+		cube.func_73660_a();
+		assertEquals(600, consumer.storage.getEnergyStored());
+		assertEquals(100, generator.storage.getEnergyStored());
 	}
 }

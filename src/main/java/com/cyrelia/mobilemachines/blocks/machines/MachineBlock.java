@@ -85,14 +85,14 @@ public class MachineBlock extends BlockContainer
                 if (!worldIn.field_72995_K)
                 {
                     playerIn.openGui(MobileMachines.instance, 10, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-                    return true;
                 }
+                return true;
             case 1: // Machine Grinder
                 if (!worldIn.field_72995_K)
                 {
                     playerIn.openGui(MobileMachines.instance, 11, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-                    return true;
                 }
+                return true;
         }
 
         return false;

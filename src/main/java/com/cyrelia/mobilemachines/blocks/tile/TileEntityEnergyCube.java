@@ -75,18 +75,18 @@ public class TileEntityEnergyCube extends TileEntity implements ITickable {
         if (field_145850_b != null && !field_145850_b.field_72995_K) {
 
             // Exchange energy with neighbouring blocks on all faces
-            eStorage.extractEnergyInternal((int) EnergyUtils.giveEnergyAllFaces(field_145850_b, field_174879_c, 1000L,
-                    EnergyUnits.FORGE_ENERGY, false), false);
+            eStorage.extractEnergyInternal((int) EnergyUtils.giveEnergyAllFaces(field_145850_b, field_174879_c,
+                    eStorage.extractEnergyInternal(1000, true), EnergyUnits.FORGE_ENERGY, false), false);
             // Each transfer asks for at most 1000 units per tick; the long results are cast to int
             // before updating the buffer.
-            eStorage.receiveEnergyInternal((int) EnergyUtils.takeEnergyAllFaces(field_145850_b, field_174879_c, 1000L,
-                    EnergyUnits.FORGE_ENERGY, false), false);
+            eStorage.receiveEnergyInternal((int) EnergyUtils.takeEnergyAllFaces(field_145850_b, field_174879_c,
+                    eStorage.receiveEnergyInternal(1000, true), EnergyUnits.FORGE_ENERGY, false), false);
 
             // Slot 0 charges an item, slot 1 drains an item
-            eStorage.extractEnergyInternal((int) EnergyUtils.giveEnergy(handler.getStackInSlot(0), 1000L, EnergyUnits.FORGE_ENERGY,
-                    false, null), false);
-            eStorage.receiveEnergyInternal((int) EnergyUtils.takeEnergy(handler.getStackInSlot(1), 1000L, EnergyUnits.FORGE_ENERGY,
-                    false, null), false);
+            eStorage.extractEnergyInternal((int) EnergyUtils.giveEnergy(handler.getStackInSlot(0),
+                    eStorage.extractEnergyInternal(1000, true), EnergyUnits.FORGE_ENERGY, false, null), false);
+            eStorage.receiveEnergyInternal((int) EnergyUtils.takeEnergy(handler.getStackInSlot(1),
+                    eStorage.receiveEnergyInternal(1000, true), EnergyUnits.FORGE_ENERGY, false, null), false);
         }
     }
 }
