@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class GuiHandler implements IGuiHandler {
 
@@ -40,7 +39,7 @@ public class GuiHandler implements IGuiHandler {
 		switch(ID){
 			// The container wraps the item handler of the stack from player.func_184614_ca(),
 			// queried with a null side.
-			case leatherPack: return new PackContainer((IItemHandler)player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null), player);
+			case leatherPack: return new PackContainer(player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null), player);
 			// furnacePack has no container, so this ID opens nothing on either side.
 			case furnacePack: return null;
 			case machineFactoryFurnace:
@@ -72,11 +71,10 @@ public class GuiHandler implements IGuiHandler {
 		switch(ID){
 			// The client must build the screen for the same ID the server built the container for,
 			// so both switches keep matching cases.
-			case leatherPack: return new PackContainerGui((IItemHandler)player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null), player);
+			case leatherPack: return new PackContainerGui(player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null), player);
 			case furnacePack: return null;
 			case machineFactoryFurnace:
-				BlockPos xyz = new BlockPos(x, y, z);
-				TileEntity tileEntity = world.func_175625_s(xyz);
+				TileEntity tileEntity = world.func_175625_s(pos);
 				if(tileEntity instanceof TileEntityFactoryFurnace){
 					TileEntityFactoryFurnace tileInventoryFurnace = (TileEntityFactoryFurnace)tileEntity;
 					return new FactoryFurnaceContainerGui(player.field_71071_by, tileInventoryFurnace);

@@ -159,7 +159,7 @@ public class MachineBlock extends BlockContainer
     public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
         int lightValue = 0;
         IBlockState blockState = func_176221_a(this.func_176223_P(), world, pos);
-        int burningSides = (int)blockState.func_177229_b(BURNING_SIDES_COUNT);
+        int burningSides = blockState.func_177229_b(BURNING_SIDES_COUNT);
 
         if (burningSides == 0) {
             lightValue = 0;
