@@ -4,6 +4,7 @@ import com.cyrelia.mobilemachines.MobileMachines;
 import com.cyrelia.mobilemachines.blocks.tile.TileEntityEnergyCube;
 import com.cyrelia.mobilemachines.blocks.tile.TileEntityFactoryFurnace;
 import com.cyrelia.mobilemachines.blocks.tile.TileEntityGrinder;
+import com.cyrelia.mobilemachines.gui.GuiHandler;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
@@ -74,8 +75,7 @@ public class MachineBlock extends BlockContainer
     }
 
     /**
-     * The GUI opens only on the server, which syncs it to the client; GUI ids 10 and 11 must match
-     * GuiHandler.
+     * The GUI opens only on the server, which syncs it to the client.
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
@@ -84,13 +84,13 @@ public class MachineBlock extends BlockContainer
             case 0: // Factory Furnace
                 if (!worldIn.field_72995_K)
                 {
-                    playerIn.openGui(MobileMachines.instance, 10, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                    playerIn.openGui(MobileMachines.instance, GuiHandler.machineFactoryFurnace, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 }
                 return true;
             case 1: // Machine Grinder
                 if (!worldIn.field_72995_K)
                 {
-                    playerIn.openGui(MobileMachines.instance, 11, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                    playerIn.openGui(MobileMachines.instance, GuiHandler.machineGrinder, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 }
                 return true;
         }

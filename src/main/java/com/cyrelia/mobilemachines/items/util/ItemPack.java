@@ -2,6 +2,7 @@ package com.cyrelia.mobilemachines.items.util;
 
 import com.cyrelia.mobilemachines.MobileMachines;
 import com.cyrelia.mobilemachines.capability.PackCapabilityProvider;
+import com.cyrelia.mobilemachines.gui.GuiHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -53,8 +54,8 @@ public class ItemPack extends Item
         if (!world.field_72995_K)
         {
             // The player's position is cast to int, so fractional coordinates are cut toward zero;
-            // GUI id 0 is always used, whatever the constructor received.
-            player.openGui(MobileMachines.instance, 0, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+            // the leather pack GUI is always used, whatever the constructor received.
+            player.openGui(MobileMachines.instance, GuiHandler.leatherPack, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
             // The sound plays one block above the player's position. Its pitch is random, from 0.9
             // up to just under 1.0.
             world.func_184148_a(null, player.field_70165_t, player.field_70163_u + 1, player.field_70161_v, SoundEvents.field_187657_V, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
